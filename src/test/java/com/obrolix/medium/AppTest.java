@@ -2,6 +2,8 @@ package com.obrolix.medium;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,5 +14,16 @@ public class AppTest {
   @Test
   public void installsUnderApplicationId() {
     assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+  }
+
+  @Test
+  public void resolvesEachResourceOfR() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceName(field.getInt(null)));
+      }
+    }
   }
 }
